@@ -68,7 +68,7 @@ public class runtime extends ModuleBody {
                 form.switchForm(args[0].toString(), args[1]);
                 return null;
             case 5:
-                form.finish();
+                form.closeApplication();
                 return null;
             case 6:
                 return listGetItem(args[0], ((Number) args[1]).intValue());

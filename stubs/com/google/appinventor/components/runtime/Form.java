@@ -10,7 +10,9 @@ import android.provider.Settings;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,8 +23,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static final String START_VALUE = "APP_INVENTOR_START";
     private static final String PERMISSION_PREFIX = "android.permission.";
     private static Form activeForm;
+    /** Set by closeApplication: each screen that comes back to the front finishes too. */
+    private static boolean closing;
 
     private final Map<String, Object> kept = new HashMap<>();
+    /** What the components of this screen run when it is destroyed. */
+    final List<Runnable> onDestroyed = new ArrayList<>();
     private LinearLayout root;
 
     /** The screen the user is on. */
@@ -40,6 +46,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         activeForm = this;
+        closing = false;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -48,6 +55,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        if (closing) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroyed.forEach(Runnable::run);
+    }
+
+    /** Ends the application: this screen finishes, and every screen beneath it as it comes back. */
+    public void closeApplication() {
+        closing = true;
+        finish();
     }
 
     /** Fires BackPressed; the default back runs only when no handler took it. */

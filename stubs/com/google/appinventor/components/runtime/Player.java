@@ -5,13 +5,14 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays a sound asset; fires Completed when playback ends. */
+/** Plays a sound asset; fires Completed when playback ends and stops when its screen is destroyed. */
 public class Player extends AndroidNonvisibleComponent {
     private String source = "";
     private MediaPlayer player;
 
     public Player(ComponentContainer container) {
         super(container);
+        form.onDestroyed.add(this::Stop);
     }
 
     /** The asset to play. */

@@ -18,17 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** Home as the launcher starts it. */
-    private static Home launch() {
+    static ActivityController<Home> launcher() {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         assertEquals(Home.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(Home.class, launcher).setup().get();
+        return Robolectric.buildActivity(Home.class, launcher).setup();
+    }
+
+    private static Home launch() {
+        return launcher().get();
     }
 
     private static String text(Object component) throws Exception {
@@ -136,9 +142,18 @@ public class HomeTest {
     }
 
     @Test
-    public void backClosesTheApp() {
-        Home home = launch();
-        home.onBackPressed();
-        assertTrue(home.isFinishing());
+    public void backClosesTheWholeApp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ActivityController<Home> first = launcher();
+        first.get().RING3.getView().performClick();
+        ActivityController<Screen2> ringtone = Robolectric.buildActivity(Screen2.class, shadowOf(first.pause().stop().get()).getNextStartedActivity()).setup();
+        shadowOf(ringtone.get()).getNextStartedActivity();
+        ringtone.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Home second = Robolectric.buildActivity(Home.class, shadowOf(ringtone.pause().stop().get()).getNextStartedActivity()).setup().get();
+        second.onBackPressed();
+        assertTrue(second.isFinishing());
+        assertTrue(ringtone.restart().resume().get().isFinishing());
+        assertTrue(first.restart().resume().get().isFinishing());
     }
 }

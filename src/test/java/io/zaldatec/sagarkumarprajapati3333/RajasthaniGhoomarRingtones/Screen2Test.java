@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -205,11 +206,17 @@ public class Screen2Test {
     }
 
     @Test
-    public void refusedStoragePermissionClosesTheScreen() {
-        Screen2 screen = open("ghoomar1.mp3");
+    public void refusedStoragePermissionClosesTheAppAndStopsTheSound() {
+        ActivityController<Home> home = HomeTest.launcher();
+        home.get().RING1.getView().performClick();
+        ActivityController<Screen2> ringtone = Robolectric.buildActivity(Screen2.class, shadowOf(home.pause().stop().get()).getNextStartedActivity()).setup();
+        Screen2 screen = ringtone.get();
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, new int[] {PackageManager.PERMISSION_DENIED});
         assertTrue(screen.isFinishing());
+        ringtone.pause().stop().destroy();
+        assertEquals(State.END, playback());
+        assertTrue(home.restart().resume().get().isFinishing());
     }
 
     @Test
