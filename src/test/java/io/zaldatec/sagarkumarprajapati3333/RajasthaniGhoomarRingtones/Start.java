@@ -13,13 +13,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.VideoView;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +40,14 @@ import sheetreader.SheetReader;
 /**
  * The app's start (not a test): plays the host's part under Robolectric. It launches the
  * manifest's launcher activity, prints each screen, and performs the steps in -Dtaps (comma
- * separated: a component name to tap, "back", or a dialog button's text), following every screen
- * the app opens. -Dsheet points the update check's sheet at an address on this machine.
+ * separated: a component name to tap, "back", "wait" for 30 seconds, or a dialog button's text),
+ * following every screen the app opens. -Dsheet points the update check's sheet at an address on
+ * this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<View> banners = new HashSet<>();
     private MediaPlayer sound;
     private PermissionsRequest answered;
     private int toastsShown;
@@ -88,7 +94,7 @@ public class Start {
                 open(next);
                 return;
             }
-            System.out.println("(started outside the app: " + next + ")");
+            System.out.println("(started outside the app: " + next.getAction() + (next.getData() == null ? "" : " " + next.getDataString()) + ")");
         }
         if (top.isFinishing()) {
             stack.pop().pause().stop().destroy();
@@ -109,6 +115,9 @@ public class Start {
         for (Field field : screen.getClass().getFields()) {
             if (AndroidViewComponent.class.isAssignableFrom(field.getType()) && field.get(screen) != null) {
                 names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+                if (field.get(screen) instanceof AdmobBanner) {
+                    banners.add(((AdmobBanner) field.get(screen)).getView());
+                }
             }
         }
         print(screen.getWindow().getDecorView(), names);
@@ -135,6 +144,8 @@ public class Start {
         }
         if (view instanceof TextView && names.containsKey(view)) {
             System.out.println("  " + names.get(view) + ": " + ((TextView) view).getText());
+        } else if (banners.contains(view)) {
+            System.out.println("  " + names.get(view) + (view.isEnabled() ? ": ad shown" : ": ad not loaded"));
         } else if (view instanceof VideoView) {
             ShadowVideoView video = shadowOf((VideoView) view);
             System.out.println("  " + names.get(view) + ": " + video.getVideoPath() + (video.getCurrentVideoState() == ShadowVideoView.START ? " (playing)" : ""));
@@ -178,6 +189,8 @@ public class Start {
             top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (step.equals("back")) {
             top.onBackPressed();
+        } else if (step.equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         } else {
             try {
                 ((AndroidViewComponent) top.getClass().getField(step).get(top)).getView().performClick();
