@@ -131,12 +131,9 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // The check here is against Home, while apply1 passes the value to processException
-            // without a cast. Both methods must be kept in step if either is changed.
+            // apply1 passes the exception to processException without a cast, so any value is
+            // taken here. Both methods must be kept in step if either is changed.
             case 13:
-                if (!(obj instanceof Home)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -361,13 +358,13 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // These checks test types in positions that differ from the casts in apply4's case
-                // 14. Both methods must be changed together.
-                if (!(obj instanceof Home)) {
+                // These checks test the types, in the positions, that apply4's case 14 casts to.
+                // Both methods must be changed together.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -375,27 +372,24 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The fourth value is stored without a check, which matches apply4 casting it to
-            // Object[] only at call time.
+            // The third value, which apply4 never casts, and the fourth, which apply4 casts to
+            // Object[] only at call time, are stored without a check.
             case 15:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -64,6 +67,20 @@ public class HomeTest {
         assertEquals("ghoomar3.mp3", opened.getStringExtra("APP_INVENTOR_START"));
         home.B25.getView().performClick();
         assertEquals("ghoomar25.mp3", shadowOf(home).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsItsApplyTakes() {
+        Home home = launch();
+        CallContext context = new CallContext();
+        assertEquals(0, home.dispatchEvent.module.match4(home.dispatchEvent, home.RING3, "RING3", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("ghoomar3.mp3", shadowOf(home).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
+        assertEquals(0, home.dispatchGenericEvent.module.match4(home.dispatchGenericEvent, home.B3, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(Values.empty, home.dispatchGenericEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals(0, home.process$Mnexception.module.match1(home.process$Mnexception, new YailRuntimeError("broken", "Test Error"), context));
+        home.process$Mnexception.apply1(context.value1);
+        assertEquals("Test Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
