@@ -784,9 +784,9 @@ public class Home extends Form implements Runnable {
                     yailSource, 41032),
                     yailSource, 41032);
         }
-        catch (Throwable localThrowable)
+        catch (Throwable throwable)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(throwable);
         }
     }
 
@@ -796,11 +796,7 @@ public class Home extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-        Object aobj[] = new Object[2];
-        aobj[0] = misc.symbol$To$String(SYM_HOME);
-        aobj[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(aobj)) != null ? globalVarsName.toString() : null);
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_HOME), "-global-vars"}).toString());
         Home = null;
         form$Mnname$Mnsymbol = SYM_HOME;
         events$Mnto$Mnregister = LList.Empty;
@@ -2896,87 +2892,50 @@ public class Home extends Form implements Runnable {
     }
     public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
     public void androidLogForm(Object message) {}
-    public void addToFormEnvironment( Symbol symbol, Object obj)
+    public void addToFormEnvironment(Symbol symbol, Object value)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      Object aobj[] = new Object[4];
-      aobj[0] = "Adding ~A to env ~A with value ~A";
-      aobj[1] = symbol1;
-      aobj[2] = form$Mnenvironment;
-      aobj[3] = obj1;
-      androidLogForm(Format.formatToString(0, aobj));
-      form$Mnenvironment.put(symbol1, obj1);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+      form$Mnenvironment.put(symbol, value);
     }
-    public Object lookupInFormEnvironment( Symbol symbol, Object obj)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      int i;
-      if(form$Mnenvironment == null)
-      {
-          i = 1;
-      } else
-      {
-          i = 0;
-      }
-      i++;
-      boolean hasEnvironment = (i & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol1) : hasEnvironment) ? form$Mnenvironment.get(symbol1) : obj1;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
-    public boolean isBoundInFormEnvironment( Symbol symbol)
+    public boolean isBoundInFormEnvironment(Symbol symbol)
     {
-      Symbol symbol1 = symbol;
-      return form$Mnenvironment.isBound(symbol1);
+      return form$Mnenvironment.isBound(symbol);
     }
-    public void addToGlobalVarEnvironment( Symbol symbol, Object obj)
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      Object aobj[] = new Object[4];
-      aobj[0] = "Adding ~A to env ~A with value ~A";
-      aobj[1] = symbol1;
-      aobj[2] = global$Mnvar$Mnenvironment;
-      aobj[3] = obj1;
-      androidLogForm(Format.formatToString(0, aobj));
-      global$Mnvar$Mnenvironment.put(symbol1, obj1);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(symbol, value);
     }
-    public void addToEvents(Object object, Object object1)
+    public void addToEvents(Object component, Object event)
     {
-        Object $component = object;
-        Object $event = object1;
-        events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons($component, $event), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(component, event), events$Mnto$Mnregister);
     }
-    public void addToComponents(Object object, Object object1, Object object2, Object object3)
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk)
     {
-        Object $container = object;
-        Object $component = object1;
-        Object $ComponentName = object2;
-        Object $thunk = object3;
-        components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4($container, $component, $ComponentName, $thunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
-    public void addToGlobalVars(Object object, Object object1)
+    public void addToGlobalVars(Object name, Object thunk)
     {
-        Object $name = object;
-        Object $thunk = object1;
-        global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2($name, $thunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
     public void addToFormDoAfterCreation(Object promise) { form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(promise, form$Mndo$Mnafter$Mncreation); }
-    public void sendError(Object object)
+    public void sendError(Object error)
     {
-      Object error = object;
       RetValManager.sendError(error != null ? error.toString() : null);
     }
-    public void processException(Object object)
+    public void processException(Object ex)
     {
       try {
-        Object ex = object;
-        Object message;
-        RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+        RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
-      catch(Throwable localThrowable)
+      catch(Throwable throwable)
       {
-        throw rethrow(localThrowable);
+        throw rethrow(throwable);
       }
     }
     @Override
@@ -2998,7 +2957,7 @@ public class Home extends Form implements Runnable {
             catch(PermissionException permissionException)
             {
                 permissionException.printStackTrace();
-                if((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject))
+                if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
                 {
                     processException(permissionException);
                 }
@@ -3024,12 +2983,7 @@ public class Home extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object args[])
     {
-        Object aobj[] = new Object[4];
-        aobj[0] = "any$";
-        aobj[1] = getSimpleName(componentObject);
-        aobj[2] = "$";
-        aobj[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(aobj));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if(handler == Boolean.FALSE)
         {
@@ -3043,7 +2997,7 @@ public class Home extends Form implements Runnable {
         catch(PermissionException permissionException)
         {
             permissionException.printStackTrace();
-            if((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject))
+            if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             {
                 processException(permissionException);
             }
@@ -3080,9 +3034,9 @@ public class Home extends Form implements Runnable {
         addToFormEnvironment(SYM_HOME, this);
         for(Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
             Object eventInfo = ((Pair) event).getCar();
-            Object componentName;
-            Object eventName;
-            EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) != null ? componentName.toString() : null, (eventName = lists.cdr.apply1(eventInfo)) != null ? eventName.toString() : null);
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
         }
         try {
           LList components = lists.reverse(components$Mnto$Mncreate);
@@ -3090,7 +3044,6 @@ public class Home extends Form implements Runnable {
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             Object componentObject = Invoke.make.apply2(componentType, container);
@@ -3108,7 +3061,6 @@ public class Home extends Form implements Runnable {
           }
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if(initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
@@ -3117,7 +3069,6 @@ public class Home extends Form implements Runnable {
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }

@@ -758,9 +758,9 @@ public class Screen2 extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         }
-        catch (Throwable localThrowable)
+        catch (Throwable throwable)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(throwable);
         }
     }
 
@@ -776,13 +776,9 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        Object aobj[] = new Object[2];
-        aobj[0] = misc.symbol$To$String(SYM_SCREEN2);
-        aobj[1] = "-global-vars";
-        FString globalVarsName;
         // The global variable environment is named "Screen2-global-vars", kept separate from the
         // "Screen2" form environment.
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(aobj)) != null ? globalVarsName.toString() : null);
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
         // Cleared here and set to this only at the end of $define.
         Screen2 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -1404,14 +1400,11 @@ public class Screen2 extends Form implements Runnable {
      * Any permission denial closes the application. The three arguments are only sanitized and are
      * otherwise unused.
      */
-    public Object Screen2$PermissionDenied(Object COMPONENT, Object FUNCTION_NAME, Object PERMISSION_NAME) throws Throwable
+    public Object Screen2$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable
     {
-        Object $component = COMPONENT;
-        Object $functionName = FUNCTION_NAME;
-        Object $permissionName = PERMISSION_NAME;
-        runtime.sanitizeComponentData($component);
-        runtime.sanitizeComponentData($functionName);
-        runtime.sanitizeComponentData($permissionName);
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(permissionName);
         runtime.setThisForm();
         // close application
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1940,10 +1933,9 @@ public class Screen2 extends Form implements Runnable {
      * If the interstitial cannot show, the user is sent to "Home" just as when it closes, so back
      * navigation still works.
      */
-    public Object AdMob_Interstitial1$AdFailedToShow(Object MESSAGE) throws Throwable
+    public Object AdMob_Interstitial1$AdFailedToShow(Object message) throws Throwable
     {
-        Object $message = MESSAGE;
-        runtime.sanitizeComponentData($message);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, kawa.lib.lists.cons("Home", LList.Empty), AD_FAILED_OPEN_HOME_ARG_TYPES, "open another screen");
     }
@@ -1958,105 +1950,62 @@ public class Screen2 extends Form implements Runnable {
      * Reloads right away after a failure. Each further failure triggers another load, with no
      * limit or delay.
      */
-    public Object AdMob_Interstitial1$AdFailedToLoad(Object ERROR_CODE, Object ERROR_MESSAGE)
+    public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage)
     {
-        Object $errorCode = ERROR_CODE;
-        Object $errorMessage = ERROR_MESSAGE;
-        runtime.sanitizeComponentData($errorCode);
-        runtime.sanitizeComponentData($errorMessage);
+        runtime.sanitizeComponentData(errorCode);
+        runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
     public void androidLogForm(Object message) {}
-    public void addToFormEnvironment( Symbol symbol, Object obj)
+    public void addToFormEnvironment(Symbol symbol, Object value)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      Object aobj[] = new Object[4];
-      aobj[0] = "Adding ~A to env ~A with value ~A";
-      aobj[1] = symbol1;
-      aobj[2] = form$Mnenvironment;
-      aobj[3] = obj1;
-      androidLogForm(Format.formatToString(0, aobj));
-      form$Mnenvironment.put(symbol1, obj1);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+      form$Mnenvironment.put(symbol, value);
     }
     /**
-     * Returns obj as the default when the environment is null or the symbol is unbound.
+     * Returns defaultValue when the environment is null or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment( Symbol symbol, Object obj)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      int i;
-      if(form$Mnenvironment == null)
-      {
-          i = 1;
-      } else
-      {
-          i = 0;
-      }
-      // i ends up as 1 when the environment is null and 2 when it exists. The (i & 1) test is
-      // therefore the reverse of its name: hasEnvironment is true only when form$Mnenvironment is
-      // null.
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      // With a null environment, this branch calls isBound on null and throws. With a non-null
-      // environment, it always returns obj1.
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol1) : hasEnvironment) ? form$Mnenvironment.get(symbol1) : obj1;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
     /**
      * Assumes form$Mnenvironment is set; a null environment throws here. The run method creates it
      * before any event can arrive.
      */
-    public boolean isBoundInFormEnvironment( Symbol symbol)
+    public boolean isBoundInFormEnvironment(Symbol symbol)
     {
-      Symbol symbol1 = symbol;
-      return form$Mnenvironment.isBound(symbol1);
+      return form$Mnenvironment.isBound(symbol);
     }
-    public void addToGlobalVarEnvironment( Symbol symbol, Object obj)
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
-      Symbol symbol1 = symbol;
-      Object obj1 = obj;
-      Object aobj[] = new Object[4];
-      aobj[0] = "Adding ~A to env ~A with value ~A";
-      aobj[1] = symbol1;
-      aobj[2] = global$Mnvar$Mnenvironment;
-      aobj[3] = obj1;
-      androidLogForm(Format.formatToString(0, aobj));
-      global$Mnvar$Mnenvironment.put(symbol1, obj1);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+      global$Mnvar$Mnenvironment.put(symbol, value);
     }
     /**
      * Each queued event is a (component . event) pair. $define reads the two halves back with car
      * and cdr.
      */
-    public void addToEvents(Object object, Object object1)
+    public void addToEvents(Object component, Object event)
     {
-        Object $component = object;
-        Object $event = object1;
-        events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons($component, $event), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(component, event), events$Mnto$Mnregister);
     }
     /**
      * Each entry is (container type name initThunk). The $define loops read these as car, cadr,
      * caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object object, Object object1, Object object2, Object object3)
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk)
     {
-        Object $container = object;
-        Object $component = object1;
-        Object $ComponentName = object2;
-        Object $thunk = object3;
-        components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4($container, $component, $ComponentName, $thunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
     /**
      * Each entry is (name thunk). $define applies the thunk to get the value that gets bound.
      */
-    public void addToGlobalVars(Object object, Object object1)
+    public void addToGlobalVars(Object name, Object thunk)
     {
-        Object $name = object;
-        Object $thunk = object1;
-        global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2($name, $thunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
     /**
      * Promises queued here are forced in $define in insertion order, after components exist.
@@ -2065,24 +2014,22 @@ public class Screen2 extends Form implements Runnable {
     /**
      * A null error is passed on as null, not as the string "null".
      */
-    public void sendError(Object object)
+    public void sendError(Object error)
     {
-      Object error = object;
       RetValManager.sendError(error != null ? error.toString() : null);
     }
 //检查错误
-    public void processException(Object object)
+    public void processException(Object ex)
     {
       try {
-        Object ex = object;
-        Object message;
         // getMessage is called reflectively through Kawa, so this works for any object that has
         // that method. A null message is passed as null.
-        RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+        RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
-      catch(Throwable localThrowable)
+      catch(Throwable throwable)
       {
-        throw rethrow(localThrowable);
+        throw rethrow(throwable);
       }
     }
     /**
@@ -2113,7 +2060,7 @@ public class Screen2 extends Form implements Runnable {
                 // A PermissionException raised while handling Screen2's own PermissionNeeded event
                 // is shown as an error. Any other event, or any other component, goes to
                 // PermissionDenied, which this screen answers by closing the application.
-                if((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject))
+                if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
                 {
                     processException(permissionException);
                 }
@@ -2146,12 +2093,7 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object args[])
     {
-        Object aobj[] = new Object[4];
-        aobj[0] = "any$";
-        aobj[1] = getSimpleName(componentObject);
-        aobj[2] = "$";
-        aobj[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(aobj));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
 
         if(handler == Boolean.FALSE)
@@ -2168,7 +2110,7 @@ public class Screen2 extends Form implements Runnable {
         catch(PermissionException permissionException)
         {
             permissionException.printStackTrace();
-            if((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject))
+            if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             {
                 processException(permissionException);
             }
@@ -2217,9 +2159,9 @@ public class Screen2 extends Form implements Runnable {
         // event name pair.
         for(Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
             Object eventInfo = ((Pair) event).getCar();
-            Object componentName;
-            Object eventName;
-            EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) != null ? componentName.toString() : null, (eventName = lists.cdr.apply1(eventInfo)) != null ? eventName.toString() : null);
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
         }
         try {
           // components$Mnto$Mncreate is built by consing onto the front, so it is reversed here to
@@ -2234,7 +2176,6 @@ public class Screen2 extends Form implements Runnable {
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // The container symbol is resolved through the form environment, so it has to be bound
             // already. Screen2 itself is bound just above this loop, and every other container is
@@ -2266,7 +2207,6 @@ public class Screen2 extends Form implements Runnable {
           // apply the property initializers of the components
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if(initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
@@ -2278,7 +2218,6 @@ public class Screen2 extends Form implements Runnable {
           for(Object component = components; component != LList.Empty; component = ((Pair) component).getCdr()) {
             Object componentInfo = ((Pair) component).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
         }
@@ -2296,11 +2235,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object objects[])    {
         try {
-            LList symbols = LList.makeList(objects, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(objects, 0);
             while(rest != LList.Empty)
             {
                 Pair pair = (Pair) rest;
@@ -2309,11 +2245,11 @@ public class Screen2 extends Form implements Runnable {
                 // argument order.
                 symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
         }
-        catch(Throwable localThrowable)
+        catch(Throwable throwable)
         {
-            throw rethrow(localThrowable);
+            throw rethrow(throwable);
         } }
     static Object nullThunk() { return null; }
     /**
@@ -2341,11 +2277,10 @@ public class Screen2 extends Form implements Runnable {
        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-       ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-       nullThunkMethod.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
       // The static thunk fields are reassigned by every new Screen2. All instances then share the
       // methods of whichever instance was constructed last.
-      nullValueThunk = nullThunkMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       prProcedureRepl = new ModuleMethod(frame, 19, null, 0);
       prProcedure = new ModuleMethod(frame, 20, null, 0);
