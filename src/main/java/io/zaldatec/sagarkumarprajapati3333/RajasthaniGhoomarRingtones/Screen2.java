@@ -1583,7 +1583,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_TEXT_COLOR, NAME_TEXT_COLOR, SYM_NUMBER);
     }
-// Dekete 相关代码
     static Object deketeInitReplBody()
     {
         //dekete,BackgroundColor
@@ -1606,7 +1605,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DEKETE, SYM_TEXT_PROP, "Ringtone Not Set Help", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_DEKETE, SYM_TEXT_COLOR, DEKETE_TEXT_COLOR, SYM_NUMBER);
     }
-// dekete 按钮事件
     public Object dekete$Click() throws Throwable
     {
         runtime.setThisForm();
@@ -1704,7 +1702,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADN, SYM_WIDTH, NUM_60, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOADN, SYM_TEXT_PROP, "get_app", SYM_TEXT);
     }
-//下載按鈕功能函數
     public Object DownloadN$Click() throws Throwable
     {
         runtime.setThisForm();
@@ -1896,7 +1893,7 @@ public class Screen2 extends Form implements Runnable {
      * Playback finished, so the play button comes back and the pause button is hidden.
      */
     public Object Player1$Completed()
-    {//Player1，st1
+    {//Player1, st1
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_ST1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_P1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -2018,7 +2015,6 @@ public class Screen2 extends Form implements Runnable {
     {
       RetValManager.sendError(error != null ? error.toString() : null);
     }
-//检查错误
     public void processException(Object ex)
     {
       try {
