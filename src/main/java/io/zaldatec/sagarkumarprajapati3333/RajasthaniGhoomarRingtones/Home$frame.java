@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Home$frame extends ModuleBody {
     /**
      * Target of every instance dispatch below. It must be set before any selector that calls
-     * through it is invoked; the static lambdaN cases do not use it.
+     * through it is invoked; the static cases do not use it.
      */
     Home $main;
 
@@ -424,219 +424,219 @@ public class Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Home.lambda2();
+                return Home.nullThunk();
             case 18:
                 // Selector 18 runs the form's $define.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Home.lambda3();
+                return Home.versionThunkBody();
             case 20:
-                return Home.lambda4();
+                return Home.linkThunkBody();
             case 21:
-                return Home.lambda5();
+                return Home.formPropertiesBody();
             case 22:
                 return this.$main.Home$Initialize();
             case 23:
                 return this.$main.Home$BackPressed();
             case 24:
-                return Home.lambda6();
+                return Home.adMobBanner1InitReplBody();
             case 25:
-                return Home.lambda7();
+                return Home.adMobBanner1InitBody();
             case 26:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 27:
-                return Home.lambda8();
+                return Home.space1InitReplBody();
             case 28:
-                return Home.lambda9();
+                return Home.space1InitBody();
             case 29:
-                return Home.lambda10();
+                return Home.verticalScrollArrangement1InitReplBody();
             case 30:
-                return Home.lambda11();
+                return Home.verticalScrollArrangement1InitBody();
             case 31:
-                return Home.lambda12();
+                return Home.ring1InitReplBody();
             case 32:
-                return Home.lambda13();
+                return Home.ring1InitBody();
             case 33:
                 return this.$main.RING1$Click();
             case 34:
-                return Home.lambda14();
+                return Home.b1InitReplBody();
             case 35:
-                return Home.lambda15();
+                return Home.b1InitBody();
             case 36:
                 return this.$main.B1$Click();
             case 37:
-                return Home.lambda16();
+                return Home.ring2InitReplBody();
             case 38:
-                return Home.lambda17();
+                return Home.ring2InitBody();
             case 39:
                 return this.$main.RING2$Click();
             case 40:
-                return Home.lambda18();
+                return Home.b2InitReplBody();
             case 41:
-                return Home.lambda19();
+                return Home.b2InitBody();
             case 42:
                 return this.$main.B2$Click();
             case 43:
-                return Home.lambda20();
+                return Home.ring3InitReplBody();
             case 44:
-                return Home.lambda21();
+                return Home.ring3InitBody();
             case 45:
                 return this.$main.RING3$Click();
             case 46:
-                return Home.lambda22();
+                return Home.b3InitReplBody();
             case 47:
-                return Home.lambda23();
+                return Home.b3InitBody();
             case 48:
                 return this.$main.B3$Click();
             case 49:
-                return Home.lambda24();
+                return Home.ring4InitReplBody();
             case 50:
-                return Home.lambda25();
+                return Home.ring4InitBody();
             case 51:
                 return this.$main.RING4$Click();
             case 52:
-                return Home.lambda26();
+                return Home.b4InitReplBody();
             case 53:
-                return Home.lambda27();
+                return Home.b4InitBody();
             case 54:
                 return this.$main.B4$Click();
             case 55:
-                return Home.lambda28();
+                return Home.ring5InitReplBody();
             case 56:
-                return Home.lambda29();
+                return Home.ring5InitBody();
             case 57:
                 return this.$main.RING5$Click();
             case 58:
-                return Home.lambda30();
+                return Home.b5InitReplBody();
             case 59:
-                return Home.lambda31();
+                return Home.b5InitBody();
             case 60:
                 return this.$main.B5$Click();
             case 61:
-                return Home.lambda32();
+                return Home.ring6InitReplBody();
             case 62:
-                return Home.lambda33();
+                return Home.ring6InitBody();
             case 63:
                 return this.$main.RING6$Click();
             case 64:
-                return Home.lambda34();
+                return Home.b6InitReplBody();
             case 65:
-                return Home.lambda35();
+                return Home.b6InitBody();
             case 66:
                 return this.$main.B6$Click();
             case 67:
-                return Home.lambda36();
+                return Home.ring7InitReplBody();
             case 68:
-                return Home.lambda37();
+                return Home.ring7InitBody();
             case 69:
                 return this.$main.RING7$Click();
             case 70:
-                return Home.lambda38();
+                return Home.b7InitReplBody();
             case 71:
-                return Home.lambda39();
+                return Home.b7InitBody();
             case 72:
                 return this.$main.B7$Click();
             case 73:
-                return Home.lambda40();
+                return Home.ring8InitReplBody();
             case 74:
-                return Home.lambda41();
+                return Home.ring8InitBody();
             case 75:
                 return this.$main.RING8$Click();
             case 76:
-                return Home.lambda42();
+                return Home.b8InitReplBody();
             case 77:
-                return Home.lambda43();
+                return Home.b8InitBody();
             case 78:
                 return this.$main.B8$Click();
             case 79:
-                return Home.lambda44();
+                return Home.ring9InitReplBody();
             case 80:
-                return Home.lambda45();
+                return Home.ring9InitBody();
             case 81:
                 return this.$main.RING9$Click();
             case 82:
-                return Home.lambda46();
+                return Home.b9InitReplBody();
             case 83:
-                return Home.lambda47();
+                return Home.b9InitBody();
             case 84:
                 return this.$main.B9$Click();
             case 85:
-                return Home.lambda48();
+                return Home.ring10InitReplBody();
             case 86:
-                return Home.lambda49();
+                return Home.ring10InitBody();
             case 87:
                 return this.$main.RING10$Click();
             case 88:
-                return Home.lambda50();
+                return Home.b10InitReplBody();
             case 89:
-                return Home.lambda51();
+                return Home.b10InitBody();
             case 90:
                 return this.$main.B10$Click();
             case 91:
-                return Home.lambda52();
+                return Home.ring11InitReplBody();
             case 92:
-                return Home.lambda53();
+                return Home.ring11InitBody();
             case 93:
                 return this.$main.RING11$Click();
             case 94:
-                return Home.lambda54();
+                return Home.b11InitReplBody();
             case 95:
-                return Home.lambda55();
+                return Home.b11InitBody();
             case 96:
                 return this.$main.B11$Click();
             case 97:
-                return Home.lambda56();
+                return Home.ring12InitReplBody();
             case 98:
-                return Home.lambda57();
+                return Home.ring12InitBody();
             case 99:
                 return this.$main.RING12$Click();
             case 100:
-                return Home.lambda58();
+                return Home.b12InitReplBody();
             case 101:
-                return Home.lambda59();
+                return Home.b12InitBody();
             case 102:
                 return this.$main.B12$Click();
             case 103:
-                return Home.lambda60();
+                return Home.ring13InitReplBody();
             case 104:
-                return Home.lambda61();
+                return Home.ring13InitBody();
             case 105:
                 return this.$main.RING13$Click();
             case 106:
-                return Home.lambda62();
+                return Home.b13InitReplBody();
             case 107:
-                return Home.lambda63();
+                return Home.b13InitBody();
             case 108:
                 return this.$main.B13$Click();
             case 109:
-                return Home.lambda64();
+                return Home.ring14InitReplBody();
             case 110:
-                return Home.lambda65();
+                return Home.ring14InitBody();
             case 111:
                 return this.$main.RING14$Click();
             case 112:
-                return Home.lambda66();
+                return Home.b14InitReplBody();
             case 113:
-                return Home.lambda67();
+                return Home.b14InitBody();
             case 114:
                 return this.$main.B14$Click();
             case 115:
-                return Home.lambda68();
+                return Home.ring15InitReplBody();
             case 116:
-                return Home.lambda69();
+                return Home.ring15InitBody();
             case 117:
                 return this.$main.RING15$Click();
             case 118:
-                return Home.lambda70();
+                return Home.b15InitReplBody();
             case 119:
-                return Home.lambda71();
+                return Home.b15InitBody();
             case 120:
                 return this.$main.B15$Click();
             case 121:
-                return Home.lambda72();
+                return Home.ring16InitReplBody();
             case 122:
-                return Home.lambda73();
+                return Home.ring16InitBody();
             case 123:
                 return this.$main.RING16$Click();
             // Selectors 124 and up are in a second, nested switch. Adding a case means putting it
@@ -645,167 +645,167 @@ public class Home$frame extends ModuleBody {
             default:
                 switch (moduleMethod.selector) {
                     case 124:
-                        return Home.lambda74();
+                        return Home.b16InitReplBody();
                     case 125:
-                        return Home.lambda75();
+                        return Home.b16InitBody();
                     case 126:
                         return this.$main.B16$Click();
                     case 127:
-                        return Home.lambda76();
+                        return Home.ring17InitReplBody();
                     case 128:
-                        return Home.lambda77();
+                        return Home.ring17InitBody();
                     case 129:
                         return this.$main.RING17$Click();
                     case 130:
-                        return Home.lambda78();
+                        return Home.b17InitReplBody();
                     case 131:
-                        return Home.lambda79();
+                        return Home.b17InitBody();
                     case 132:
                         return this.$main.B17$Click();
                     case 133:
-                        return Home.lambda80();
+                        return Home.ring18InitReplBody();
                     case 134:
-                        return Home.lambda81();
+                        return Home.ring18InitBody();
                     case 135:
                         return this.$main.RING18$Click();
                     case 136:
-                        return Home.lambda82();
+                        return Home.b18InitReplBody();
                     case 137:
-                        return Home.lambda83();
+                        return Home.b18InitBody();
                     case 138:
                         return this.$main.B18$Click();
                     case 139:
-                        return Home.lambda84();
+                        return Home.ring19InitReplBody();
                     case 140:
-                        return Home.lambda85();
+                        return Home.ring19InitBody();
                     case 141:
                         return this.$main.RING19$Click();
                     case 142:
-                        return Home.lambda86();
+                        return Home.b19InitReplBody();
                     case 143:
-                        return Home.lambda87();
+                        return Home.b19InitBody();
                     case 144:
                         return this.$main.B19$Click();
                     case 145:
-                        return Home.lambda88();
+                        return Home.ring20InitReplBody();
                     case 146:
-                        return Home.lambda89();
+                        return Home.ring20InitBody();
                     case 147:
                         return this.$main.RING20$Click();
                     case 148:
-                        return Home.lambda90();
+                        return Home.b20InitReplBody();
                     case 149:
-                        return Home.lambda91();
+                        return Home.b20InitBody();
                     case 150:
                         return this.$main.B20$Click();
                     case 151:
-                        return Home.lambda92();
+                        return Home.ring21InitReplBody();
                     case 152:
-                        return Home.lambda93();
+                        return Home.ring21InitBody();
                     case 153:
                         return this.$main.RING21$Click();
                     case 154:
-                        return Home.lambda94();
+                        return Home.b21InitReplBody();
                     case 155:
-                        return Home.lambda95();
+                        return Home.b21InitBody();
                     case 156:
                         return this.$main.B21$Click();
                     case 157:
-                        return Home.lambda96();
+                        return Home.ring22InitReplBody();
                     case 158:
-                        return Home.lambda97();
+                        return Home.ring22InitBody();
                     case 159:
                         return this.$main.RING22$Click();
                     case 160:
-                        return Home.lambda98();
+                        return Home.b22InitReplBody();
                     case 161:
-                        return Home.lambda99();
+                        return Home.b22InitBody();
                     case 162:
                         return this.$main.B22$Click();
                     case 163:
-                        return Home.lambda100();
+                        return Home.ring23InitReplBody();
                     case 164:
-                        return Home.lambda101();
+                        return Home.ring23InitBody();
                     case 165:
                         return this.$main.RING23$Click();
                     case 166:
-                        return Home.lambda102();
+                        return Home.b23InitReplBody();
                     case 167:
-                        return Home.lambda103();
+                        return Home.b23InitBody();
                     case 168:
                         return this.$main.B23$Click();
                     case 169:
-                        return Home.lambda104();
+                        return Home.ring24InitReplBody();
                     case 170:
-                        return Home.lambda105();
+                        return Home.ring24InitBody();
                     case 171:
                         return this.$main.RING24$Click();
                     case 172:
-                        return Home.lambda106();
+                        return Home.b24InitReplBody();
                     case 173:
-                        return Home.lambda107();
+                        return Home.b24InitBody();
                     case 174:
                         return this.$main.B24$Click();
                     case 175:
-                        return Home.lambda108();
+                        return Home.ring25InitReplBody();
                     case 176:
-                        return Home.lambda109();
+                        return Home.ring25InitBody();
                     case 177:
                         return this.$main.RING25$Click();
                     case 178:
-                        return Home.lambda110();
+                        return Home.b25InitReplBody();
                     case 179:
-                        return Home.lambda111();
+                        return Home.b25InitBody();
                     case 180:
                         return this.$main.B25$Click();
                     case 181:
-                        return Home.lambda112();
+                        return Home.adMobBanner2InitReplBody();
                     case 182:
-                        return Home.lambda113();
+                        return Home.adMobBanner2InitBody();
                     case 183:
                         return this.$main.AdMob_Banner2$AdLoaded();
                     case 184:
-                        return Home.lambda114();
+                        return Home.space2InitReplBody();
                     case 185:
-                        return Home.lambda115();
+                        return Home.space2InitBody();
                     case 186:
-                        return Home.lambda116();
+                        return Home.horizontalArrangement1InitReplBody();
                     case 187:
-                        return Home.lambda117();
+                        return Home.horizontalArrangement1InitBody();
                     case 188:
-                        return Home.lambda118();
+                        return Home.label1InitReplBody();
                     case 189:
-                        return Home.lambda119();
+                        return Home.label1InitBody();
                     case 190:
-                        return Home.lambda120();
+                        return Home.space3InitReplBody();
                     case 191:
-                        return Home.lambda121();
+                        return Home.space3InitBody();
                     case 192:
-                        return Home.lambda122();
+                        return Home.space4InitReplBody();
                     case 193:
-                        return Home.lambda123();
+                        return Home.space4InitBody();
                     case 194:
-                        return Home.lambda124();
+                        return Home.updateInitReplBody();
                     case 195:
-                        return Home.lambda125();
+                        return Home.updateInitBody();
                     case 196:
                         return this.$main.Update$Click();
                     case 197:
-                        return Home.lambda126();
+                        return Home.activityStarter1InitReplBody();
                     case 198:
-                        return Home.lambda127();
+                        return Home.activityStarter1InitBody();
                     case 199:
-                        return Home.lambda128();
+                        return Home.update1InitReplBody();
                     case 200:
-                        return Home.lambda129();
+                        return Home.update1InitBody();
                     case 202:
-                        return Home.lambda130();
+                        return Home.update2InitReplBody();
                     case 203:
-                        return Home.lambda131();
+                        return Home.update2InitBody();
                     case 206:
-                        return Home.lambda132();
+                        return Home.notifier1InitReplBody();
                     case 207:
-                        return Home.lambda133();
+                        return Home.notifier1InitBody();
                     // Unknown selectors go to ModuleBody, which handles calls that have no
                     // matching case.
                     default:

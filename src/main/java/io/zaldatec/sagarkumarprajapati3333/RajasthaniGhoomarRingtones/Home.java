@@ -215,104 +215,104 @@ public class Home extends Form implements Runnable {
     static ModuleMethod space1Init = null;
     static ModuleMethod verticalScrollArrangement1InitRepl = null;
     static ModuleMethod verticalScrollArrangement1Init = null;
-    static ModuleMethod rING1InitRepl = null;
-    static ModuleMethod rING1Init = null;
+    static ModuleMethod ring1InitRepl = null;
+    static ModuleMethod ring1Init = null;
     static ModuleMethod b1InitRepl = null;
     static ModuleMethod b1Init = null;
-    static ModuleMethod rING2InitRepl = null;
-    static ModuleMethod rING2Init = null;
+    static ModuleMethod ring2InitRepl = null;
+    static ModuleMethod ring2Init = null;
     static ModuleMethod b2InitRepl = null;
     static ModuleMethod b2Init = null;
-    static ModuleMethod rING3InitRepl = null;
-    static ModuleMethod rING3Init = null;
+    static ModuleMethod ring3InitRepl = null;
+    static ModuleMethod ring3Init = null;
     static ModuleMethod b3InitRepl = null;
     static ModuleMethod b3Init = null;
-    static ModuleMethod rING4InitRepl = null;
-    static ModuleMethod rING4Init = null;
+    static ModuleMethod ring4InitRepl = null;
+    static ModuleMethod ring4Init = null;
     static ModuleMethod b4InitRepl = null;
     static ModuleMethod b4Init = null;
-    static ModuleMethod rING5InitRepl = null;
-    static ModuleMethod rING5Init = null;
+    static ModuleMethod ring5InitRepl = null;
+    static ModuleMethod ring5Init = null;
     static ModuleMethod b5InitRepl = null;
     static ModuleMethod b5Init = null;
-    static ModuleMethod rING6InitRepl = null;
-    static ModuleMethod rING6Init = null;
+    static ModuleMethod ring6InitRepl = null;
+    static ModuleMethod ring6Init = null;
     static ModuleMethod b6InitRepl = null;
     static ModuleMethod b6Init = null;
-    static ModuleMethod rING7InitRepl = null;
-    static ModuleMethod rING7Init = null;
+    static ModuleMethod ring7InitRepl = null;
+    static ModuleMethod ring7Init = null;
     static ModuleMethod b7InitRepl = null;
     static ModuleMethod b7Init = null;
-    static ModuleMethod rING8InitRepl = null;
-    static ModuleMethod rING8Init = null;
+    static ModuleMethod ring8InitRepl = null;
+    static ModuleMethod ring8Init = null;
     static ModuleMethod b8InitRepl = null;
     static ModuleMethod b8Init = null;
-    static ModuleMethod rING9InitRepl = null;
-    static ModuleMethod rING9Init = null;
+    static ModuleMethod ring9InitRepl = null;
+    static ModuleMethod ring9Init = null;
     static ModuleMethod b9InitRepl = null;
     static ModuleMethod b9Init = null;
-    static ModuleMethod rING10InitRepl = null;
-    static ModuleMethod rING10Init = null;
+    static ModuleMethod ring10InitRepl = null;
+    static ModuleMethod ring10Init = null;
     static ModuleMethod b10InitRepl = null;
     static ModuleMethod b10Init = null;
-    static ModuleMethod rING11InitRepl = null;
-    static ModuleMethod rING11Init = null;
+    static ModuleMethod ring11InitRepl = null;
+    static ModuleMethod ring11Init = null;
     static ModuleMethod b11InitRepl = null;
     static ModuleMethod b11Init = null;
-    static ModuleMethod rING12InitRepl = null;
-    static ModuleMethod rING12Init = null;
+    static ModuleMethod ring12InitRepl = null;
+    static ModuleMethod ring12Init = null;
     static ModuleMethod b12InitRepl = null;
     static ModuleMethod b12Init = null;
-    static ModuleMethod rING13InitRepl = null;
-    static ModuleMethod rING13Init = null;
+    static ModuleMethod ring13InitRepl = null;
+    static ModuleMethod ring13Init = null;
     static ModuleMethod b13InitRepl = null;
     static ModuleMethod b13Init = null;
-    static ModuleMethod rING14InitRepl = null;
-    static ModuleMethod rING14Init = null;
+    static ModuleMethod ring14InitRepl = null;
+    static ModuleMethod ring14Init = null;
     static ModuleMethod b14InitRepl = null;
     static ModuleMethod b14Init = null;
-    static ModuleMethod rING15InitRepl = null;
-    static ModuleMethod rING15Init = null;
+    static ModuleMethod ring15InitRepl = null;
+    static ModuleMethod ring15Init = null;
     static ModuleMethod b15InitRepl = null;
     static ModuleMethod b15Init = null;
-    static ModuleMethod rING16InitRepl = null;
-    static ModuleMethod rING16Init = null;
+    static ModuleMethod ring16InitRepl = null;
+    static ModuleMethod ring16Init = null;
     static ModuleMethod b16InitRepl = null;
     static ModuleMethod b16Init = null;
-    static ModuleMethod rING17InitRepl = null;
-    static ModuleMethod rING17Init = null;
+    static ModuleMethod ring17InitRepl = null;
+    static ModuleMethod ring17Init = null;
     static ModuleMethod b17InitRepl = null;
     static ModuleMethod b17Init = null;
-    static ModuleMethod rING18InitRepl = null;
-    static ModuleMethod rING18Init = null;
+    static ModuleMethod ring18InitRepl = null;
+    static ModuleMethod ring18Init = null;
     static ModuleMethod b18InitRepl = null;
     static ModuleMethod b18Init = null;
-    static ModuleMethod rING19InitRepl = null;
-    static ModuleMethod rING19Init = null;
+    static ModuleMethod ring19InitRepl = null;
+    static ModuleMethod ring19Init = null;
     static ModuleMethod b19InitRepl = null;
     static ModuleMethod b19Init = null;
-    static ModuleMethod rING20InitRepl = null;
-    static ModuleMethod rING20Init = null;
+    static ModuleMethod ring20InitRepl = null;
+    static ModuleMethod ring20Init = null;
     static ModuleMethod b20InitRepl = null;
     static ModuleMethod b20Init = null;
-    static ModuleMethod rING21InitRepl = null;
-    static ModuleMethod rING21Init = null;
+    static ModuleMethod ring21InitRepl = null;
+    static ModuleMethod ring21Init = null;
     static ModuleMethod b21InitRepl = null;
     static ModuleMethod b21Init = null;
-    static ModuleMethod rING22InitRepl = null;
-    static ModuleMethod rING22Init = null;
+    static ModuleMethod ring22InitRepl = null;
+    static ModuleMethod ring22Init = null;
     static ModuleMethod b22InitRepl = null;
     static ModuleMethod b22Init = null;
-    static ModuleMethod rING23InitRepl = null;
-    static ModuleMethod rING23Init = null;
+    static ModuleMethod ring23InitRepl = null;
+    static ModuleMethod ring23Init = null;
     static ModuleMethod b23InitRepl = null;
     static ModuleMethod b23Init = null;
-    static ModuleMethod rING24InitRepl = null;
-    static ModuleMethod rING24Init = null;
+    static ModuleMethod ring24InitRepl = null;
+    static ModuleMethod ring24Init = null;
     static ModuleMethod b24InitRepl = null;
     static ModuleMethod b24Init = null;
-    static ModuleMethod rING25InitRepl = null;
-    static ModuleMethod rING25Init = null;
+    static ModuleMethod ring25InitRepl = null;
+    static ModuleMethod ring25Init = null;
     static ModuleMethod b25InitRepl = null;
     static ModuleMethod b25Init = null;
     static ModuleMethod adMobBanner2InitRepl = null;
@@ -910,10 +910,10 @@ public class Home extends Form implements Runnable {
         RING1 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING1, rING1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING1, ring1InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING1, rING1Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING1, ring1Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -954,10 +954,10 @@ public class Home extends Form implements Runnable {
         RING2 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING2, rING2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING2, ring2InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING2, rING2Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING2, ring2Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -998,10 +998,10 @@ public class Home extends Form implements Runnable {
         RING3 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING3, rING3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING3, ring3InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING3, rING3Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING3, ring3Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1042,10 +1042,10 @@ public class Home extends Form implements Runnable {
         RING4 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING4, rING4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING4, ring4InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING4, rING4Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING4, ring4Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1086,10 +1086,10 @@ public class Home extends Form implements Runnable {
         RING5 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING5, rING5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING5, ring5InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING5, rING5Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING5, ring5Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1130,10 +1130,10 @@ public class Home extends Form implements Runnable {
         RING6 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING6, rING6InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING6, ring6InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING6, rING6Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING6, ring6Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1174,10 +1174,10 @@ public class Home extends Form implements Runnable {
         RING7 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING7, rING7InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING7, ring7InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING7, rING7Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING7, ring7Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1218,10 +1218,10 @@ public class Home extends Form implements Runnable {
         RING8 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING8, rING8InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING8, ring8InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING8, rING8Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING8, ring8Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1262,10 +1262,10 @@ public class Home extends Form implements Runnable {
         RING9 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING9, rING9InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING9, ring9InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING9, rING9Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING9, ring9Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1306,10 +1306,10 @@ public class Home extends Form implements Runnable {
         RING10 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING10, rING10InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING10, ring10InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING10, rING10Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING10, ring10Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1350,10 +1350,10 @@ public class Home extends Form implements Runnable {
         RING11 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING11, rING11InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING11, ring11InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING11, rING11Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING11, ring11Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1394,10 +1394,10 @@ public class Home extends Form implements Runnable {
         RING12 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING12, rING12InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING12, ring12InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING12, rING12Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING12, ring12Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1438,10 +1438,10 @@ public class Home extends Form implements Runnable {
         RING13 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING13, rING13InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING13, ring13InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING13, rING13Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING13, ring13Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1482,10 +1482,10 @@ public class Home extends Form implements Runnable {
         RING14 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING14, rING14InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING14, ring14InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING14, rING14Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING14, ring14Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1526,10 +1526,10 @@ public class Home extends Form implements Runnable {
         RING15 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING15, rING15InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING15, ring15InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING15, rING15Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING15, ring15Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1570,10 +1570,10 @@ public class Home extends Form implements Runnable {
         RING16 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING16, rING16InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING16, ring16InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING16, rING16Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING16, ring16Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1614,10 +1614,10 @@ public class Home extends Form implements Runnable {
         RING17 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING17, rING17InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING17, ring17InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING17, rING17Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING17, ring17Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1658,10 +1658,10 @@ public class Home extends Form implements Runnable {
         RING18 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING18, rING18InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING18, ring18InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING18, rING18Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING18, ring18Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1702,10 +1702,10 @@ public class Home extends Form implements Runnable {
         RING19 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING19, rING19InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING19, ring19InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING19, rING19Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING19, ring19Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1746,10 +1746,10 @@ public class Home extends Form implements Runnable {
         RING20 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING20, rING20InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING20, ring20InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING20, rING20Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING20, ring20Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1790,10 +1790,10 @@ public class Home extends Form implements Runnable {
         RING21 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING21, rING21InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING21, ring21InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING21, rING21Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING21, ring21Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1834,10 +1834,10 @@ public class Home extends Form implements Runnable {
         RING22 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING22, rING22InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING22, ring22InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING22, rING22Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING22, ring22Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1878,10 +1878,10 @@ public class Home extends Form implements Runnable {
         RING23 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING23, rING23InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING23, ring23InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING23, rING23Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING23, ring23Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1922,10 +1922,10 @@ public class Home extends Form implements Runnable {
         RING24 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING24, rING24InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING24, ring24InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING24, rING24Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING24, ring24Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -1966,10 +1966,10 @@ public class Home extends Form implements Runnable {
         RING25 = null;
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING25, rING25InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING25, ring25InitRepl), $result);
         } else
         {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING25, rING25Init);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON, SYM_RING25, ring25Init);
         }
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -2167,16 +2167,16 @@ public class Home extends Form implements Runnable {
         }
         runtime.initRuntime();
     }
-    static Object lambda2() { return null; }
-    static Object lambda3()
+    static Object nullThunk() { return null; }
+    static Object versionThunkBody()
     {
         return "1.0";
     }
-    static Object lambda4()
+    static Object linkThunkBody()
     {
         return "";
     }
-    static Object lambda5()
+    static Object formPropertiesBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
@@ -2207,8 +2207,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    static Object lambda6() { return lambda7(); }
-    static Object lambda7()
+    static Object adMobBanner1InitReplBody() { return adMobBanner1InitBody(); }
+    static Object adMobBanner1InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "<ADMOB_BANNER1_UNIT_ID>", SYM_TEXT);
     }
@@ -2217,19 +2217,19 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
-    static Object lambda8() { return lambda9(); }
-    static Object lambda9()
+    static Object space1InitReplBody() { return space1InitBody(); }
+    static Object space1InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_5, SYM_NUMBER);
     }
-    static Object lambda10() { return lambda11(); }
-    static Object lambda11()
+    static Object verticalScrollArrangement1InitReplBody() { return verticalScrollArrangement1InitBody(); }
+    static Object verticalScrollArrangement1InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
     }
-    static Object lambda12() { return lambda13(); }
-    static Object lambda13()
+    static Object ring1InitReplBody() { return ring1InitBody(); }
+    static Object ring1InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_TEXT_PROP, "Ghoomar Ringtone 1", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2239,8 +2239,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar1.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda14() { return lambda15(); }
-    static Object lambda15()
+    static Object b1InitReplBody() { return b1InitBody(); }
+    static Object b1InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2250,8 +2250,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar1.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda16() { return lambda17(); }
-    static Object lambda17()
+    static Object ring2InitReplBody() { return ring2InitBody(); }
+    static Object ring2InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_TEXT_PROP, "Ghoomar Ringtone 2", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING2, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2261,8 +2261,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar2.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda18() { return lambda19(); }
-    static Object lambda19()
+    static Object b2InitReplBody() { return b2InitBody(); }
+    static Object b2InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2272,8 +2272,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar2.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda20() { return lambda21(); }
-    static Object lambda21()
+    static Object ring3InitReplBody() { return ring3InitBody(); }
+    static Object ring3InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_TEXT_PROP, "Ghoomar Ringtone 3", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING3, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2283,8 +2283,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar3.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda22() { return lambda23(); }
-    static Object lambda23()
+    static Object b3InitReplBody() { return b3InitBody(); }
+    static Object b3InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2294,8 +2294,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar3.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda24() { return lambda25(); }
-    static Object lambda25()
+    static Object ring4InitReplBody() { return ring4InitBody(); }
+    static Object ring4InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_TEXT_PROP, "Ghoomar Ringtone 4", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING4, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2305,8 +2305,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar4.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda26() { return lambda27(); }
-    static Object lambda27()
+    static Object b4InitReplBody() { return b4InitBody(); }
+    static Object b4InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2316,8 +2316,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar4.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda28() { return lambda29(); }
-    static Object lambda29()
+    static Object ring5InitReplBody() { return ring5InitBody(); }
+    static Object ring5InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_TEXT_PROP, "Ghoomar Ringtone 5", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING5, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2327,8 +2327,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar5.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda30() { return lambda31(); }
-    static Object lambda31()
+    static Object b5InitReplBody() { return b5InitBody(); }
+    static Object b5InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2338,8 +2338,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar5.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda32() { return lambda33(); }
-    static Object lambda33()
+    static Object ring6InitReplBody() { return ring6InitBody(); }
+    static Object ring6InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_TEXT_PROP, "Ghoomar Ringtone 6", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING6, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2349,8 +2349,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar6.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda34() { return lambda35(); }
-    static Object lambda35()
+    static Object b6InitReplBody() { return b6InitBody(); }
+    static Object b6InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2360,8 +2360,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar6.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda36() { return lambda37(); }
-    static Object lambda37()
+    static Object ring7InitReplBody() { return ring7InitBody(); }
+    static Object ring7InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_TEXT_PROP, "Ghoomar Ringtone 7", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING7, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2371,8 +2371,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar7.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda38() { return lambda39(); }
-    static Object lambda39()
+    static Object b7InitReplBody() { return b7InitBody(); }
+    static Object b7InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2382,8 +2382,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar7.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda40() { return lambda41(); }
-    static Object lambda41()
+    static Object ring8InitReplBody() { return ring8InitBody(); }
+    static Object ring8InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_TEXT_PROP, "Ghoomar Ringtone 8", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING8, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2393,8 +2393,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar8.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda42() { return lambda43(); }
-    static Object lambda43()
+    static Object b8InitReplBody() { return b8InitBody(); }
+    static Object b8InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2404,8 +2404,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar8.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda44() { return lambda45(); }
-    static Object lambda45()
+    static Object ring9InitReplBody() { return ring9InitBody(); }
+    static Object ring9InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_TEXT_PROP, "Ghoomar Ringtone 9", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING9, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2415,8 +2415,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar9.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda46() { return lambda47(); }
-    static Object lambda47()
+    static Object b9InitReplBody() { return b9InitBody(); }
+    static Object b9InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B9, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2426,8 +2426,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar9.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda48() { return lambda49(); }
-    static Object lambda49()
+    static Object ring10InitReplBody() { return ring10InitBody(); }
+    static Object ring10InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_TEXT_PROP, "Ghoomar Ringtone 10", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING10, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2437,8 +2437,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar10.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda50() { return lambda51(); }
-    static Object lambda51()
+    static Object b10InitReplBody() { return b10InitBody(); }
+    static Object b10InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B10, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2448,8 +2448,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar10.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda52() { return lambda53(); }
-    static Object lambda53()
+    static Object ring11InitReplBody() { return ring11InitBody(); }
+    static Object ring11InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_TEXT_PROP, "Ghoomar Ringtone 11", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING11, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2459,8 +2459,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar11.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda54() { return lambda55(); }
-    static Object lambda55()
+    static Object b11InitReplBody() { return b11InitBody(); }
+    static Object b11InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B11, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B11, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2470,8 +2470,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar11.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda56() { return lambda57(); }
-    static Object lambda57()
+    static Object ring12InitReplBody() { return ring12InitBody(); }
+    static Object ring12InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_TEXT_PROP, "Ghoomar Ringtone 12", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING12, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2481,8 +2481,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar12.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda58() { return lambda59(); }
-    static Object lambda59()
+    static Object b12InitReplBody() { return b12InitBody(); }
+    static Object b12InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2492,8 +2492,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar12.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda60() { return lambda61(); }
-    static Object lambda61()
+    static Object ring13InitReplBody() { return ring13InitBody(); }
+    static Object ring13InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_TEXT_PROP, "Ghoomar Ringtone 13", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING13, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2503,8 +2503,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar13.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda62() { return lambda63(); }
-    static Object lambda63()
+    static Object b13InitReplBody() { return b13InitBody(); }
+    static Object b13InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2514,8 +2514,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar13.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda64() { return lambda65(); }
-    static Object lambda65()
+    static Object ring14InitReplBody() { return ring14InitBody(); }
+    static Object ring14InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_TEXT_PROP, "Ghoomar Ringtone 14", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING14, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2525,8 +2525,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar14.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda66() { return lambda67(); }
-    static Object lambda67()
+    static Object b14InitReplBody() { return b14InitBody(); }
+    static Object b14InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B14, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B14, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2536,8 +2536,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar14.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda68() { return lambda69(); }
-    static Object lambda69()
+    static Object ring15InitReplBody() { return ring15InitBody(); }
+    static Object ring15InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_TEXT_PROP, "Ghoomar Ringtone 15", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING15, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2547,8 +2547,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar15.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda70() { return lambda71(); }
-    static Object lambda71()
+    static Object b15InitReplBody() { return b15InitBody(); }
+    static Object b15InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B15, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B15, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2558,8 +2558,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar15.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda72() { return lambda73(); }
-    static Object lambda73()
+    static Object ring16InitReplBody() { return ring16InitBody(); }
+    static Object ring16InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_TEXT_PROP, "Ghoomar Ringtone 16", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING16, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2569,8 +2569,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar16.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda74() { return lambda75(); }
-    static Object lambda75()
+    static Object b16InitReplBody() { return b16InitBody(); }
+    static Object b16InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B16, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B16, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2580,8 +2580,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar16.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda76() { return lambda77(); }
-    static Object lambda77()
+    static Object ring17InitReplBody() { return ring17InitBody(); }
+    static Object ring17InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_TEXT_PROP, "Ghoomar Ringtone 17", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING17, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2591,8 +2591,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar17.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda78() { return lambda79(); }
-    static Object lambda79()
+    static Object b17InitReplBody() { return b17InitBody(); }
+    static Object b17InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B17, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B17, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2602,8 +2602,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar17.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda80() { return lambda81(); }
-    static Object lambda81()
+    static Object ring18InitReplBody() { return ring18InitBody(); }
+    static Object ring18InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_TEXT_PROP, "Ghoomar Ringtone 18", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING18, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2613,8 +2613,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar18.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda82() { return lambda83(); }
-    static Object lambda83()
+    static Object b18InitReplBody() { return b18InitBody(); }
+    static Object b18InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B18, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B18, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2624,8 +2624,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar18.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda84() { return lambda85(); }
-    static Object lambda85()
+    static Object ring19InitReplBody() { return ring19InitBody(); }
+    static Object ring19InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_TEXT_PROP, "Ghoomar Ringtone 19", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING19, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2635,8 +2635,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar19.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda86() { return lambda87(); }
-    static Object lambda87()
+    static Object b19InitReplBody() { return b19InitBody(); }
+    static Object b19InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B19, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B19, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2646,8 +2646,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar19.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda88() { return lambda89(); }
-    static Object lambda89()
+    static Object ring20InitReplBody() { return ring20InitBody(); }
+    static Object ring20InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_TEXT_PROP, "Ghoomar Ringtone 20", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING20, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2657,8 +2657,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar20.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda90() { return lambda91(); }
-    static Object lambda91()
+    static Object b20InitReplBody() { return b20InitBody(); }
+    static Object b20InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B20, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B20, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2668,8 +2668,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar20.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda92() { return lambda93(); }
-    static Object lambda93()
+    static Object ring21InitReplBody() { return ring21InitBody(); }
+    static Object ring21InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_TEXT_PROP, "Ghoomar Ringtone 21", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING21, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2679,8 +2679,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar21.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda94() { return lambda95(); }
-    static Object lambda95()
+    static Object b21InitReplBody() { return b21InitBody(); }
+    static Object b21InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2690,8 +2690,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar21.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda96() { return lambda97(); }
-    static Object lambda97()
+    static Object ring22InitReplBody() { return ring22InitBody(); }
+    static Object ring22InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_TEXT_PROP, "Ghoomar Ringtone 22", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING22, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2701,8 +2701,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar22.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda98() { return lambda99(); }
-    static Object lambda99()
+    static Object b22InitReplBody() { return b22InitBody(); }
+    static Object b22InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2712,8 +2712,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar22.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda100() { return lambda101(); }
-    static Object lambda101()
+    static Object ring23InitReplBody() { return ring23InitBody(); }
+    static Object ring23InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_TEXT_PROP, "Ghoomar Ringtone 23", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING23, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2723,8 +2723,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar23.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda102() { return lambda103(); }
-    static Object lambda103()
+    static Object b23InitReplBody() { return b23InitBody(); }
+    static Object b23InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2734,8 +2734,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar23.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda104() { return lambda105(); }
-    static Object lambda105()
+    static Object ring24InitReplBody() { return ring24InitBody(); }
+    static Object ring24InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_TEXT_PROP, "Ghoomar Ringtone 24", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING24, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2745,8 +2745,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar24.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda106() { return lambda107(); }
-    static Object lambda107()
+    static Object b24InitReplBody() { return b24InitBody(); }
+    static Object b24InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B24, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B24, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2756,8 +2756,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar24.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda108() { return lambda109(); }
-    static Object lambda109()
+    static Object ring25InitReplBody() { return ring25InitBody(); }
+    static Object ring25InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_RING25, SYM_TEXT_PROP, "Ghoomar Ringtone 25", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RING25, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
@@ -2767,8 +2767,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar25.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda110() { return lambda111(); }
-    static Object lambda111()
+    static Object b25InitReplBody() { return b25InitBody(); }
+    static Object b25InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_B25, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_B25, SYM_TEXT_PROP, "play_circle_outline", SYM_TEXT);
@@ -2778,8 +2778,8 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "ghoomar25.mp3"), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
     }
-    static Object lambda112() { return lambda113(); }
-    static Object lambda113()
+    static Object adMobBanner2InitReplBody() { return adMobBanner2InitBody(); }
+    static Object adMobBanner2InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "<ADMOB_BANNER2_UNIT_ID>", SYM_TEXT);
     }
@@ -2788,36 +2788,36 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
-    static Object lambda114() { return lambda115(); }
-    static Object lambda115()
+    static Object space2InitReplBody() { return space2InitBody(); }
+    static Object space2InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_10, SYM_NUMBER);
     }
-    static Object lambda116() { return lambda117(); }
-    static Object lambda117()
+    static Object horizontalArrangement1InitReplBody() { return horizontalArrangement1InitBody(); }
+    static Object horizontalArrangement1InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG2, SYM_NUMBER);
     }
-    static Object lambda118() { return lambda119(); }
-    static Object lambda119()
+    static Object label1InitReplBody() { return label1InitBody(); }
+    static Object label1InitBody()
     {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Check for a new version", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE, SYM_NUMBER);
     }
-    static Object lambda120() { return lambda121(); }
-    static Object lambda121()
+    static Object space3InitReplBody() { return space3InitBody(); }
+    static Object space3InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, NUM_10, SYM_NUMBER);
     }
-    static Object lambda122() { return lambda123(); }
-    static Object lambda123()
+    static Object space4InitReplBody() { return space4InitBody(); }
+    static Object space4InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NUM_10, SYM_NUMBER);
     }
-    static Object lambda124() { return lambda125(); }
-    static Object lambda125()
+    static Object updateInitReplBody() { return updateInitBody(); }
+    static Object updateInitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE, SYM_TEXT_PROP, "Update", SYM_TEXT);
     }
@@ -2826,13 +2826,13 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_UPDATE1, SYM_GET_COLUMN, lists.cons("version", LList.Empty), TEXT_ARG_TYPES);
     }
-    static Object lambda126() { return lambda127(); }
-    static Object lambda127()
+    static Object activityStarter1InitReplBody() { return activityStarter1InitBody(); }
+    static Object activityStarter1InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
     }
-    static Object lambda128() { return lambda129(); }
-    static Object lambda129()
+    static Object update1InitReplBody() { return update1InitBody(); }
+    static Object update1InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE1, SYM_SHEET_URL, "<UPDATE_SHEET_URL>", SYM_TEXT);
     }
@@ -2857,8 +2857,8 @@ public class Home extends Form implements Runnable {
             return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, lists.cons("Could not check for updates", LList.Empty), TEXT_ARG_TYPES);
         }
     }
-    static Object lambda130() { return lambda131(); }
-    static Object lambda131()
+    static Object update2InitReplBody() { return update2InitBody(); }
+    static Object update2InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_UPDATE2, SYM_SHEET_URL, "<UPDATE_SHEET_URL>", SYM_TEXT);
     }
@@ -2885,8 +2885,8 @@ public class Home extends Form implements Runnable {
             return Values.empty;
         }
     }
-    static Object lambda132() { return lambda133(); }
-    static Object lambda133()
+    static Object notifier1InitReplBody() { return notifier1InitBody(); }
+    static Object notifier1InitBody()
     {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, SYM_NUMBER);
     }
@@ -3113,152 +3113,152 @@ public class Home extends Form implements Runnable {
       space1Init = new ModuleMethod(frame, 28, null, 0);
       verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 29, null, 0);
       verticalScrollArrangement1Init = new ModuleMethod(frame, 30, null, 0);
-      rING1InitRepl = new ModuleMethod(frame, 31, null, 0);
-      rING1Init = new ModuleMethod(frame, 32, null, 0);
+      ring1InitRepl = new ModuleMethod(frame, 31, null, 0);
+      ring1Init = new ModuleMethod(frame, 32, null, 0);
       this.RING1$Click = new ModuleMethod(frame, 33, SYM_RING1_CLICK, 0);
       b1InitRepl = new ModuleMethod(frame, 34, null, 0);
       b1Init = new ModuleMethod(frame, 35, null, 0);
       this.B1$Click = new ModuleMethod(frame, 36, SYM_B1_CLICK, 0);
-      rING2InitRepl = new ModuleMethod(frame, 37, null, 0);
-      rING2Init = new ModuleMethod(frame, 38, null, 0);
+      ring2InitRepl = new ModuleMethod(frame, 37, null, 0);
+      ring2Init = new ModuleMethod(frame, 38, null, 0);
       this.RING2$Click = new ModuleMethod(frame, 39, SYM_RING2_CLICK, 0);
       b2InitRepl = new ModuleMethod(frame, 40, null, 0);
       b2Init = new ModuleMethod(frame, 41, null, 0);
       this.B2$Click = new ModuleMethod(frame, 42, SYM_B2_CLICK, 0);
-      rING3InitRepl = new ModuleMethod(frame, 43, null, 0);
-      rING3Init = new ModuleMethod(frame, 44, null, 0);
+      ring3InitRepl = new ModuleMethod(frame, 43, null, 0);
+      ring3Init = new ModuleMethod(frame, 44, null, 0);
       this.RING3$Click = new ModuleMethod(frame, 45, SYM_RING3_CLICK, 0);
       b3InitRepl = new ModuleMethod(frame, 46, null, 0);
       b3Init = new ModuleMethod(frame, 47, null, 0);
       this.B3$Click = new ModuleMethod(frame, 48, SYM_B3_CLICK, 0);
-      rING4InitRepl = new ModuleMethod(frame, 49, null, 0);
-      rING4Init = new ModuleMethod(frame, 50, null, 0);
+      ring4InitRepl = new ModuleMethod(frame, 49, null, 0);
+      ring4Init = new ModuleMethod(frame, 50, null, 0);
       this.RING4$Click = new ModuleMethod(frame, 51, SYM_RING4_CLICK, 0);
       b4InitRepl = new ModuleMethod(frame, 52, null, 0);
       b4Init = new ModuleMethod(frame, 53, null, 0);
       this.B4$Click = new ModuleMethod(frame, 54, SYM_B4_CLICK, 0);
-      rING5InitRepl = new ModuleMethod(frame, 55, null, 0);
-      rING5Init = new ModuleMethod(frame, 56, null, 0);
+      ring5InitRepl = new ModuleMethod(frame, 55, null, 0);
+      ring5Init = new ModuleMethod(frame, 56, null, 0);
       this.RING5$Click = new ModuleMethod(frame, 57, SYM_RING5_CLICK, 0);
       b5InitRepl = new ModuleMethod(frame, 58, null, 0);
       b5Init = new ModuleMethod(frame, 59, null, 0);
       this.B5$Click = new ModuleMethod(frame, 60, SYM_B5_CLICK, 0);
-      rING6InitRepl = new ModuleMethod(frame, 61, null, 0);
-      rING6Init = new ModuleMethod(frame, 62, null, 0);
+      ring6InitRepl = new ModuleMethod(frame, 61, null, 0);
+      ring6Init = new ModuleMethod(frame, 62, null, 0);
       this.RING6$Click = new ModuleMethod(frame, 63, SYM_RING6_CLICK, 0);
       b6InitRepl = new ModuleMethod(frame, 64, null, 0);
       b6Init = new ModuleMethod(frame, 65, null, 0);
       this.B6$Click = new ModuleMethod(frame, 66, SYM_B6_CLICK, 0);
-      rING7InitRepl = new ModuleMethod(frame, 67, null, 0);
-      rING7Init = new ModuleMethod(frame, 68, null, 0);
+      ring7InitRepl = new ModuleMethod(frame, 67, null, 0);
+      ring7Init = new ModuleMethod(frame, 68, null, 0);
       this.RING7$Click = new ModuleMethod(frame, 69, SYM_RING7_CLICK, 0);
       b7InitRepl = new ModuleMethod(frame, 70, null, 0);
       b7Init = new ModuleMethod(frame, 71, null, 0);
       this.B7$Click = new ModuleMethod(frame, 72, SYM_B7_CLICK, 0);
-      rING8InitRepl = new ModuleMethod(frame, 73, null, 0);
-      rING8Init = new ModuleMethod(frame, 74, null, 0);
+      ring8InitRepl = new ModuleMethod(frame, 73, null, 0);
+      ring8Init = new ModuleMethod(frame, 74, null, 0);
       this.RING8$Click = new ModuleMethod(frame, 75, SYM_RING8_CLICK, 0);
       b8InitRepl = new ModuleMethod(frame, 76, null, 0);
       b8Init = new ModuleMethod(frame, 77, null, 0);
       this.B8$Click = new ModuleMethod(frame, 78, SYM_B8_CLICK, 0);
-      rING9InitRepl = new ModuleMethod(frame, 79, null, 0);
-      rING9Init = new ModuleMethod(frame, 80, null, 0);
+      ring9InitRepl = new ModuleMethod(frame, 79, null, 0);
+      ring9Init = new ModuleMethod(frame, 80, null, 0);
       this.RING9$Click = new ModuleMethod(frame, 81, SYM_RING9_CLICK, 0);
       b9InitRepl = new ModuleMethod(frame, 82, null, 0);
       b9Init = new ModuleMethod(frame, 83, null, 0);
       this.B9$Click = new ModuleMethod(frame, 84, SYM_B9_CLICK, 0);
-      rING10InitRepl = new ModuleMethod(frame, 85, null, 0);
-      rING10Init = new ModuleMethod(frame, 86, null, 0);
+      ring10InitRepl = new ModuleMethod(frame, 85, null, 0);
+      ring10Init = new ModuleMethod(frame, 86, null, 0);
       this.RING10$Click = new ModuleMethod(frame, 87, SYM_RING10_CLICK, 0);
       b10InitRepl = new ModuleMethod(frame, 88, null, 0);
       b10Init = new ModuleMethod(frame, 89, null, 0);
       this.B10$Click = new ModuleMethod(frame, 90, SYM_B10_CLICK, 0);
-      rING11InitRepl = new ModuleMethod(frame, 91, null, 0);
-      rING11Init = new ModuleMethod(frame, 92, null, 0);
+      ring11InitRepl = new ModuleMethod(frame, 91, null, 0);
+      ring11Init = new ModuleMethod(frame, 92, null, 0);
       this.RING11$Click = new ModuleMethod(frame, 93, SYM_RING11_CLICK, 0);
       b11InitRepl = new ModuleMethod(frame, 94, null, 0);
       b11Init = new ModuleMethod(frame, 95, null, 0);
       this.B11$Click = new ModuleMethod(frame, 96, SYM_B11_CLICK, 0);
-      rING12InitRepl = new ModuleMethod(frame, 97, null, 0);
-      rING12Init = new ModuleMethod(frame, 98, null, 0);
+      ring12InitRepl = new ModuleMethod(frame, 97, null, 0);
+      ring12Init = new ModuleMethod(frame, 98, null, 0);
       this.RING12$Click = new ModuleMethod(frame, 99, SYM_RING12_CLICK, 0);
       b12InitRepl = new ModuleMethod(frame, 100, null, 0);
       b12Init = new ModuleMethod(frame, 101, null, 0);
       this.B12$Click = new ModuleMethod(frame, 102, SYM_B12_CLICK, 0);
-      rING13InitRepl = new ModuleMethod(frame, 103, null, 0);
-      rING13Init = new ModuleMethod(frame, 104, null, 0);
+      ring13InitRepl = new ModuleMethod(frame, 103, null, 0);
+      ring13Init = new ModuleMethod(frame, 104, null, 0);
       this.RING13$Click = new ModuleMethod(frame, 105, SYM_RING13_CLICK, 0);
       b13InitRepl = new ModuleMethod(frame, 106, null, 0);
       b13Init = new ModuleMethod(frame, 107, null, 0);
       this.B13$Click = new ModuleMethod(frame, 108, SYM_B13_CLICK, 0);
-      rING14InitRepl = new ModuleMethod(frame, 109, null, 0);
-      rING14Init = new ModuleMethod(frame, 110, null, 0);
+      ring14InitRepl = new ModuleMethod(frame, 109, null, 0);
+      ring14Init = new ModuleMethod(frame, 110, null, 0);
       this.RING14$Click = new ModuleMethod(frame, 111, SYM_RING14_CLICK, 0);
       b14InitRepl = new ModuleMethod(frame, 112, null, 0);
       b14Init = new ModuleMethod(frame, 113, null, 0);
       this.B14$Click = new ModuleMethod(frame, 114, SYM_B14_CLICK, 0);
-      rING15InitRepl = new ModuleMethod(frame, 115, null, 0);
-      rING15Init = new ModuleMethod(frame, 116, null, 0);
+      ring15InitRepl = new ModuleMethod(frame, 115, null, 0);
+      ring15Init = new ModuleMethod(frame, 116, null, 0);
       this.RING15$Click = new ModuleMethod(frame, 117, SYM_RING15_CLICK, 0);
       b15InitRepl = new ModuleMethod(frame, 118, null, 0);
       b15Init = new ModuleMethod(frame, 119, null, 0);
       this.B15$Click = new ModuleMethod(frame, 120, SYM_B15_CLICK, 0);
-      rING16InitRepl = new ModuleMethod(frame, 121, null, 0);
-      rING16Init = new ModuleMethod(frame, 122, null, 0);
+      ring16InitRepl = new ModuleMethod(frame, 121, null, 0);
+      ring16Init = new ModuleMethod(frame, 122, null, 0);
       this.RING16$Click = new ModuleMethod(frame, 123, SYM_RING16_CLICK, 0);
       b16InitRepl = new ModuleMethod(frame, 124, null, 0);
       b16Init = new ModuleMethod(frame, 125, null, 0);
       this.B16$Click = new ModuleMethod(frame, 126, SYM_B16_CLICK, 0);
-      rING17InitRepl = new ModuleMethod(frame, 127, null, 0);
-      rING17Init = new ModuleMethod(frame, 128, null, 0);
+      ring17InitRepl = new ModuleMethod(frame, 127, null, 0);
+      ring17Init = new ModuleMethod(frame, 128, null, 0);
       this.RING17$Click = new ModuleMethod(frame, 129, SYM_RING17_CLICK, 0);
       b17InitRepl = new ModuleMethod(frame, 130, null, 0);
       b17Init = new ModuleMethod(frame, 131, null, 0);
       this.B17$Click = new ModuleMethod(frame, 132, SYM_B17_CLICK, 0);
-      rING18InitRepl = new ModuleMethod(frame, 133, null, 0);
-      rING18Init = new ModuleMethod(frame, 134, null, 0);
+      ring18InitRepl = new ModuleMethod(frame, 133, null, 0);
+      ring18Init = new ModuleMethod(frame, 134, null, 0);
       this.RING18$Click = new ModuleMethod(frame, 135, SYM_RING18_CLICK, 0);
       b18InitRepl = new ModuleMethod(frame, 136, null, 0);
       b18Init = new ModuleMethod(frame, 137, null, 0);
       this.B18$Click = new ModuleMethod(frame, 138, SYM_B18_CLICK, 0);
-      rING19InitRepl = new ModuleMethod(frame, 139, null, 0);
-      rING19Init = new ModuleMethod(frame, 140, null, 0);
+      ring19InitRepl = new ModuleMethod(frame, 139, null, 0);
+      ring19Init = new ModuleMethod(frame, 140, null, 0);
       this.RING19$Click = new ModuleMethod(frame, 141, SYM_RING19_CLICK, 0);
       b19InitRepl = new ModuleMethod(frame, 142, null, 0);
       b19Init = new ModuleMethod(frame, 143, null, 0);
       this.B19$Click = new ModuleMethod(frame, 144, SYM_B19_CLICK, 0);
-      rING20InitRepl = new ModuleMethod(frame, 145, null, 0);
-      rING20Init = new ModuleMethod(frame, 146, null, 0);
+      ring20InitRepl = new ModuleMethod(frame, 145, null, 0);
+      ring20Init = new ModuleMethod(frame, 146, null, 0);
       this.RING20$Click = new ModuleMethod(frame, 147, SYM_RING20_CLICK, 0);
       b20InitRepl = new ModuleMethod(frame, 148, null, 0);
       b20Init = new ModuleMethod(frame, 149, null, 0);
       this.B20$Click = new ModuleMethod(frame, 150, SYM_B20_CLICK, 0);
-      rING21InitRepl = new ModuleMethod(frame, 151, null, 0);
-      rING21Init = new ModuleMethod(frame, 152, null, 0);
+      ring21InitRepl = new ModuleMethod(frame, 151, null, 0);
+      ring21Init = new ModuleMethod(frame, 152, null, 0);
       this.RING21$Click = new ModuleMethod(frame, 153, SYM_RING21_CLICK, 0);
       b21InitRepl = new ModuleMethod(frame, 154, null, 0);
       b21Init = new ModuleMethod(frame, 155, null, 0);
       this.B21$Click = new ModuleMethod(frame, 156, SYM_B21_CLICK, 0);
-      rING22InitRepl = new ModuleMethod(frame, 157, null, 0);
-      rING22Init = new ModuleMethod(frame, 158, null, 0);
+      ring22InitRepl = new ModuleMethod(frame, 157, null, 0);
+      ring22Init = new ModuleMethod(frame, 158, null, 0);
       this.RING22$Click = new ModuleMethod(frame, 159, SYM_RING22_CLICK, 0);
       b22InitRepl = new ModuleMethod(frame, 160, null, 0);
       b22Init = new ModuleMethod(frame, 161, null, 0);
       this.B22$Click = new ModuleMethod(frame, 162, SYM_B22_CLICK, 0);
-      rING23InitRepl = new ModuleMethod(frame, 163, null, 0);
-      rING23Init = new ModuleMethod(frame, 164, null, 0);
+      ring23InitRepl = new ModuleMethod(frame, 163, null, 0);
+      ring23Init = new ModuleMethod(frame, 164, null, 0);
       this.RING23$Click = new ModuleMethod(frame, 165, SYM_RING23_CLICK, 0);
       b23InitRepl = new ModuleMethod(frame, 166, null, 0);
       b23Init = new ModuleMethod(frame, 167, null, 0);
       this.B23$Click = new ModuleMethod(frame, 168, SYM_B23_CLICK, 0);
-      rING24InitRepl = new ModuleMethod(frame, 169, null, 0);
-      rING24Init = new ModuleMethod(frame, 170, null, 0);
+      ring24InitRepl = new ModuleMethod(frame, 169, null, 0);
+      ring24Init = new ModuleMethod(frame, 170, null, 0);
       this.RING24$Click = new ModuleMethod(frame, 171, SYM_RING24_CLICK, 0);
       b24InitRepl = new ModuleMethod(frame, 172, null, 0);
       b24Init = new ModuleMethod(frame, 173, null, 0);
       this.B24$Click = new ModuleMethod(frame, 174, SYM_B24_CLICK, 0);
-      rING25InitRepl = new ModuleMethod(frame, 175, null, 0);
-      rING25Init = new ModuleMethod(frame, 176, null, 0);
+      ring25InitRepl = new ModuleMethod(frame, 175, null, 0);
+      ring25Init = new ModuleMethod(frame, 176, null, 0);
       this.RING25$Click = new ModuleMethod(frame, 177, SYM_RING25_CLICK, 0);
       b25InitRepl = new ModuleMethod(frame, 178, null, 0);
       b25Init = new ModuleMethod(frame, 179, null, 0);
